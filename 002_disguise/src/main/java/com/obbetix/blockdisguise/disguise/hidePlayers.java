@@ -17,10 +17,10 @@ class hidePlayers implements Runnable{
             Player p=dm.plugin.getServer().getPlayer(dp.playerName);
             if(p==null){continue;}
             if(dp.lastBlock==null){
-                // First sight sends the fake block to every player in the world, the disguised
-                // player included, with no distance limit.
                 for(Player pHideFrom:p.getWorld().getPlayers()){
-                    pHideFrom.sendBlockChange(p.getLocation(), dp.material, dp.blockData);
+                    if(!p.equals(pHideFrom)&&p.getLocation().distanceSquared(pHideFrom.getLocation())<dm.plugin.MAX_UPDATE_DISTANCE){
+                        pHideFrom.sendBlockChange(p.getLocation(), dp.material, dp.blockData);
+                    }
                 }
                 dp.lastBlock=p.getLocation().getBlock();
             }else{
